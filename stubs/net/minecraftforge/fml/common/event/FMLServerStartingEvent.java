@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.8.9's FMLServerStartingEvent, not Forge.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}
