@@ -48,7 +48,8 @@ public static void PreLoad(FMLPreInitializationEvent PreEvent)
 	if(event.getSide() == Side.CLIENT)
     {
 	RenderItem renderItem = Minecraft.func_71410_x().func_175599_af();
-	renderItem.func_175037_a().func_178086_a(Item.func_150898_a(MetadataBlocks.test_block), 0, new ModelResourceLocation(Main.MODID + ":" + ((test_block)MetadataBlocks.test_block).getName(), "inventory"));
+	if(Item.func_150898_a(MetadataBlocks.test_block) != null)
+		renderItem.func_175037_a().func_178086_a(Item.func_150898_a(MetadataBlocks.test_block), 0, new ModelResourceLocation(Main.MODID + ":" + ((test_block)MetadataBlocks.test_block).getName(), "inventory"));
 	renderItem.func_175037_a().func_178086_a(Item.func_150898_a(MetadataBlocks.Planed_Oak), 0, new ModelResourceLocation(Main.MODID + ":" + ((Planed_Oak)MetadataBlocks.Planed_Oak).getName(), "inventory"));
 	renderItem.func_175037_a().func_178086_a(Item.func_150898_a(MetadataBlocks.Planed_Birch), 0, new ModelResourceLocation(Main.MODID + ":" + ((Planed_Birch)MetadataBlocks.Planed_Birch).getName(), "inventory"));
 	renderItem.func_175037_a().func_178086_a(Item.func_150898_a(MetadataBlocks.Planed_Spruce), 0, new ModelResourceLocation(Main.MODID + ":" + ((Planed_Spruce)MetadataBlocks.Planed_Spruce).getName(), "inventory"));

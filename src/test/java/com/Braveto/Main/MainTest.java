@@ -122,6 +122,7 @@ public class MainTest
 			assertModel(models, e.getKey(), Item.func_150898_a(e.getValue()));
 			assertTrue(lang.contains("tile." + e.getValue().unlocalizedName + ".name="));
 		}
+		assertEquals(GameRegistry.items.size() + GameRegistry.blocks.size(), models.size());
 		models.clear();
 		Loader.post(mod, new FMLInitializationEvent(Side.SERVER));
 		assertTrue(models.isEmpty());
