@@ -39,7 +39,7 @@ public static void PreLoad(FMLPreInitializationEvent PreEvent)
 {
 	HCreativeTabs.mainRegistry();
 	ModItems.mainRegistry();
-	MetadataBlocks.mainRegsitry();
+	MetadataBlocks.mainRegistry();
 	Crafting.mainRegistry();
 }
 	@Mod.EventHandler

@@ -13,7 +13,7 @@ public class MetadataBlocks
 	public static Block Planed_Acacia;
 	public static Block Planed_DarkOak;
 	
-	public static void mainRegsitry()
+	public static void mainRegistry()
 	{
 		initializeBlocks();
 		registerBlocks();
