@@ -30,7 +30,7 @@ public static final String MODID = "beautifulwoods";
 public static final String VERSION = "1.1";
 	
 @Mod.EventHandler
-public static void load(FMLInitializationEvent PreEvent)
+public static void load(FMLInitializationEvent event)
 {
 
 }
